@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}
